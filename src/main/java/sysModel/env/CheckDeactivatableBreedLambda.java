@@ -1,0 +1,23 @@
+/*
+ * Test command for breeding that asserts its argument is a non-null object of exactly class
+ * DeactivatableLambda and then returns a fixed Integer. A failed assertion raises a JUnit failure.
+ */
+package sysModel.env;
+
+import junit.framework.Assert;
+
+import model.ILambda;
+
+class CheckDeactivatableBreedLambda implements ILambda {
+  private final BoundedEnv.Test_BoundedEnv_LocalEnv owner;
+  CheckDeactivatableBreedLambda(BoundedEnv.Test_BoundedEnv_LocalEnv origin) {
+    owner = origin;
+  }
+  public Object apply(Object i) {
+    // The null check comes first so that the getClass call below cannot throw a
+    // NullPointerException.
+    Assert.assertNotNull("Error, deactivatable breed lambda needs to be passed to openCmd --", i);
+    Assert.assertEquals("Error, deactivatable breed lambda needs to be passed to openCmd --", DeactivatableLambda.class, i.getClass());
+    return new Integer(123);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stub command that ignores its input and returns a fixed Integer, so a test can recognise which
+ * command ran.
+ */
+package sysModel.env;
+
+import model.ILambda;
+
+class ReturnNumberLambdaG implements ILambda {
+  private final BoundedEnv.Test_BoundedEnv_LocalEnv owner;
+  ReturnNumberLambdaG(BoundedEnv.Test_BoundedEnv_LocalEnv origin) {
+    owner = origin;
+  }
+  public Object apply(Object i) {
+    return new Integer(456);
+  }
+}

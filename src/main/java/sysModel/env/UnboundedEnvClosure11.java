@@ -1,0 +1,21 @@
+package sysModel.env;
+
+import model.ILambda;
+
+import sysModel.ICmdFactory;
+import sysModel.fish.Fish;
+
+/**
+ * Command factory for the local environment tests; hands out the test's fixed commands.
+ */
+class UnboundedEnvClosure11 implements ICmdFactory {
+    private final UnboundedEnv.Test_UnboundedEnv_LocalEnv outer;
+    
+    UnboundedEnvClosure11(final UnboundedEnv.Test_UnboundedEnv_LocalEnv p) {
+        this.outer = p;
+    }
+    
+    public ILambda makeNotifyCmd( final ILambda notifiee ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv._access$500(); }
+    public ILambda makeDeleteCmd( final AGlobalEnv.ALocalEnv localEnvToDelete ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv._access$600(); }
+    public ILambda makeAddCmd( final Fish fishToAdd ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv._access$700(); }
+}

@@ -1,0 +1,13 @@
+package sysModel.env;
+
+import model.ILambda;
+
+class UnboundedEnvClosure35 implements ILambda {
+    private final UnboundedEnv.Test_UnboundedEnv_LocalEnv outer;
+    
+    UnboundedEnvClosure35(final UnboundedEnv.Test_UnboundedEnv_LocalEnv p) {
+        this.outer = p;
+    }
+    
+    public Object apply(Object x) { return new Integer( 456 ); }
+}

@@ -1,0 +1,18 @@
+package sysModel.env;
+
+import junit.framework.Assert;
+
+import model.ILambda;
+
+class UnboundedEnvClosure44 implements ILambda {
+    private final UnboundedEnv.Test_UnboundedEnv_LocalEnv outer;
+    
+    UnboundedEnvClosure44(final UnboundedEnv.Test_UnboundedEnv_LocalEnv p) {
+        this.outer = p;
+    }
+    
+    public Object apply(Object x) {
+        Assert.assertNotNull( "Error, deactivatable breed lambda needs to be passed to openCmd --", x);
+        Assert.assertEquals( "Error, deactivatable breed lambda needs to be passed to openCmd --", DeactivatableLambda.class, x.getClass());
+        return new Integer( 789 ); }
+}

@@ -1,0 +1,19 @@
+package sysModel.env;
+
+import junit.framework.Assert;
+
+import model.ILambda;
+
+class UnboundedEnvClosure46 implements ILambda {
+    private final UnboundedEnv.Test_UnboundedEnv_LocalEnv outer;
+    
+    UnboundedEnvClosure46(final UnboundedEnv.Test_UnboundedEnv_LocalEnv p) {
+        this.outer = p;
+    }
+    
+    public Object apply(Object x) {
+        Assert.assertNotNull( "Error, deactivatable breed lambda needs to be passed to openCmd --", x);
+        Assert.assertEquals( "Error, deactivatable breed lambda needs to be passed to openCmd --", DeactivatableLambda.class, x.getClass());
+        ((ILambda) x).apply(null);
+        return new Integer( 789 ); }
+}

@@ -1,0 +1,12 @@
+package sysModel.env;
+
+import model.ILambda;
+
+class WrappingEnvClosure28 implements ILambda {
+	private final WrappingEnv.Test_WrappingEnv_LocalEnv outer;
+	WrappingEnvClosure28(WrappingEnv.Test_WrappingEnv_LocalEnv _outer) {
+		outer = _outer;
+	}
+	
+	public Object apply(Object param) {throw new RuntimeException("Should be open");}
+};

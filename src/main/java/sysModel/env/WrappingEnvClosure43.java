@@ -1,0 +1,12 @@
+package sysModel.env;
+
+import model.ILambda;
+
+class WrappingEnvClosure43 implements ILambda {
+	private final WrappingEnv.Test_WrappingEnv_LocalEnv outer;
+	WrappingEnvClosure43(WrappingEnv.Test_WrappingEnv_LocalEnv _outer) {
+		outer = _outer;
+	}
+	
+	public Object apply(Object param) {return new Integer(456);}
+};
