@@ -1,0 +1,7 @@
+/*
+ * A fish that lives in an environment.
+ */
+package sysModel.fish;
+
+public class Fish {
+}
