@@ -83,7 +83,7 @@ public abstract class AGlobalEnv {
       return makeLocalEnv(_x + _dx, _y + _dy, _dx, _dy).execute(new ILocalEnvVisitor() {
         public Object emptyCase(final ALocalEnv front, Object param) {
           DeactivatableLambda lambda = new DeactivatableLambda(new ILambda() {
-            public Object apply(Object param) {
+            public Object apply(Object unused) {
               return action.apply(front);
             }
           });
