@@ -43,13 +43,13 @@ public class UnboundedEnv extends AGlobalEnv {
     // Thrown by a visitor that finds what it expects
     public static class SuccessException extends RuntimeException {
     }
-    static ILambda _access$500() {
+    static ILambda notifyCmdLambda() {
       return new UnboundedEnvClosure3();
     }
-    static ILambda _access$600() {
+    static ILambda deleteCmdLambda() {
       return new UnboundedEnvClosure4();
     }
-    static ILambda _access$700() {
+    static ILambda addCmdLambda() {
       return new UnboundedEnvClosure10();
     }
     private UnboundedEnv _env;

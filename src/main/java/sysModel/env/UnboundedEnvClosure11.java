@@ -15,7 +15,7 @@ class UnboundedEnvClosure11 implements ICmdFactory {
         this.outer = p;
     }
     
-    public ILambda makeNotifyCmd( final ILambda notifiee ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv._access$500(); }
-    public ILambda makeDeleteCmd( final AGlobalEnv.ALocalEnv localEnvToDelete ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv._access$600(); }
-    public ILambda makeAddCmd( final Fish fishToAdd ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv._access$700(); }
+    public ILambda makeNotifyCmd( final ILambda notifiee ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv.notifyCmdLambda(); }
+    public ILambda makeDeleteCmd( final AGlobalEnv.ALocalEnv localEnvToDelete ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv.deleteCmdLambda(); }
+    public ILambda makeAddCmd( final Fish fishToAdd ) { return UnboundedEnv.Test_UnboundedEnv_LocalEnv.addCmdLambda(); }
 }

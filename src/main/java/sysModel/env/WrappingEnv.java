@@ -23,13 +23,13 @@ public class WrappingEnv extends BoundedEnv {
     // Thrown by a visitor that finds what it expects
     public static class SuccessException extends RuntimeException {
     }
-    static ILambda _access$300() {
+    static ILambda notifyCmdLambda() {
       return new WrappingEnvClosure2();
     }
-    static ILambda _access$400() {
+    static ILambda deleteCmdLambda() {
       return new WrappingEnvClosure3();
     }
-    static ILambda _access$500() {
+    static ILambda addCmdLambda() {
       return new WrappingEnvClosure4();
     }
     private WrappingEnv _env;

@@ -16,14 +16,14 @@ class WrappingEnvClosure11 implements ICmdFactory {
 	}
 			
 	public ILambda makeNotifyCmd(ILambda givingUp) {
-		return WrappingEnv.Test_WrappingEnv_LocalEnv._access$300();
+		return WrappingEnv.Test_WrappingEnv_LocalEnv.notifyCmdLambda();
 	}
 	
 	public ILambda makeDeleteCmd(AGlobalEnv.ALocalEnv le) {
-		return WrappingEnv.Test_WrappingEnv_LocalEnv._access$400();
+		return WrappingEnv.Test_WrappingEnv_LocalEnv.deleteCmdLambda();
 	}
 	
 	public ILambda makeAddCmd(Fish f) {
-		return WrappingEnv.Test_WrappingEnv_LocalEnv._access$500();
+		return WrappingEnv.Test_WrappingEnv_LocalEnv.addCmdLambda();
 	}
 };
