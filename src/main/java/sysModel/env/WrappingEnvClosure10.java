@@ -6,4 +6,4 @@ import model.ILambda;
 //
 class WrappingEnvClosure10 implements ILambda {
 	public Object apply(Object param) {return "addCmd";}
-};
+}

@@ -26,4 +26,4 @@ class WrappingEnvClosure11 implements ICmdFactory {
 	public ILambda makeAddCmd(Fish f) {
 		return WrappingEnv.Test_WrappingEnv_LocalEnv.addCmdLambda();
 	}
-};
+}

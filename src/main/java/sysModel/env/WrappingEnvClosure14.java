@@ -15,4 +15,4 @@ class WrappingEnvClosure14 implements AGlobalEnv.ILocalEnvVisitor {
 	public Object nonEmptyCase(AGlobalEnv.ALocalEnv lenv, Object param) {
 		throw new WrappingEnv.Test_WrappingEnv_LocalEnv.SuccessException();
 	}
-};
+}

@@ -16,4 +16,4 @@ class WrappingEnvClosure15 implements AGlobalEnv.ILocalEnvVisitor {
 	public Object nonEmptyCase(AGlobalEnv.ALocalEnv lenv, Object param) {
 		throw new WrappingEnv.Test_WrappingEnv_LocalEnv.SuccessException();
 	}
-};
+}

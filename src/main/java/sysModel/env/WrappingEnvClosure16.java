@@ -15,4 +15,4 @@ class WrappingEnvClosure16 implements AGlobalEnv.ILocalEnvVisitor {
 	public Object nonEmptyCase(AGlobalEnv.ALocalEnv lenv, Object param) {
 		throw new RuntimeException("Should be empty");
 	}
-};
+}

@@ -8,4 +8,4 @@ import model.ILambda;
 //%
 class WrappingEnvClosure2 implements ILambda {
 	public Object apply(Object param) {return "notifyCmd";}
-};
+}

@@ -24,4 +24,4 @@ class WrappingEnvClosure21 implements ILambda {
  		
  		return new Integer(123);
 	}
-};
+}

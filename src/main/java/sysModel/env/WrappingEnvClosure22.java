@@ -9,4 +9,4 @@ class WrappingEnvClosure22 implements ILambda {
 	}
 	
 	public Object apply(Object param) {return new Integer(789);}
-};
+}

@@ -28,4 +28,4 @@ class WrappingEnvClosure25 implements ILambda {
  		
  		return new Integer(111);
 	}
-};
+}

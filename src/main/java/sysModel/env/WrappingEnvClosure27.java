@@ -24,4 +24,4 @@ class WrappingEnvClosure27 implements ILambda {
  		
  		return new Integer(222);
 	}
-};
+}

@@ -24,4 +24,4 @@ class WrappingEnvClosure29 implements ILambda {
  		
  		return new Integer(333);
 	}
-};
+}

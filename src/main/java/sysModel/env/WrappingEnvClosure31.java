@@ -24,4 +24,4 @@ class WrappingEnvClosure31 implements ILambda {
  		
  		return new Integer(444);
 	}
-};
+}

@@ -15,4 +15,4 @@ class WrappingEnvClosure32 implements BoundedEnv.IFieldVisitor {
 	public Object nonEmptyCase(BoundedEnv.NonEmptyField ef, Object param) {
 		return new Integer(1);
 	}
-};
+}

@@ -9,4 +9,4 @@ class WrappingEnvClosure35 implements ILambda {
 	}
 	
 	public Object apply(Object param) {throw new RuntimeException("Should be open");}
-};
+}

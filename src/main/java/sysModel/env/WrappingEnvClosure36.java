@@ -24,4 +24,4 @@ class WrappingEnvClosure36 implements ILambda {
  		
  		return new Integer(123);
 	}
-};
+}

@@ -9,4 +9,4 @@ class WrappingEnvClosure37 implements ILambda {
 	}
 	
 	public Object apply(Object param) {return new Integer(456);}
-};
+}

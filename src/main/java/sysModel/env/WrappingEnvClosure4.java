@@ -4,4 +4,4 @@ import model.ILambda;
 
 class WrappingEnvClosure4 implements ILambda {
 	public Object apply(Object param) {return "addCmd";}
-};
+}

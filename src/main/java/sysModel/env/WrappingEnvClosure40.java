@@ -28,4 +28,4 @@ class WrappingEnvClosure40 implements ILambda {
  		
  		return new Integer(123);
 	}
-};
+}

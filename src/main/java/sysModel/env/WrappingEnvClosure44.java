@@ -9,4 +9,4 @@ class WrappingEnvClosure44 implements ILambda {
 	}
 	
 	public Object apply(Object param) {throw new RuntimeException("Should be blocked");}
-};
+}

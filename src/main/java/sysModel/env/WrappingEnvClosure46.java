@@ -24,4 +24,4 @@ class WrappingEnvClosure46 implements ILambda {
  		
  		return new Integer(789);
 	}
-};
+}

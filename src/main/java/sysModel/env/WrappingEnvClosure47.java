@@ -9,4 +9,4 @@ class WrappingEnvClosure47 implements ILambda {
 	}
 	
 	public Object apply(Object param) {throw new RuntimeException("Should be open");}
-};
+}
